@@ -44,12 +44,8 @@ public class FourthFragment extends BaseFragment {
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Position indexes mItems directly; mItems is set in initData, so this relies on
-                // initData running before any click can arrive.
                 PlaceListBean.DataBean.DataListBean bean = mItems.get(position);
                 Intent intent = new Intent(mActivity, PlaceDetailActivity.class);
-                // The detail screen receives the id as a String under key "ID"; concatenating with
-                // "" turns any type of stadiumItemId into text.
                 intent.putExtra("ID", bean.stadiumItemId + "");
                 startActivity(intent);
             }
@@ -63,8 +59,6 @@ public class FourthFragment extends BaseFragment {
         String json = LocalJsonUtils.getJson(mActivity, dataFile);
         //json转为对象
         PlaceListBean bean = LocalJsonUtils.JsonToObject(json, PlaceListBean.class);
-        // No null check: a missing asset, bad JSON or absent data/dataList fails here or leaves
-        // the grid with a null list.
         mItems = bean.data.dataList;
 
         PlaceAdapter2 adapter = new PlaceAdapter2(mActivity, mItems);

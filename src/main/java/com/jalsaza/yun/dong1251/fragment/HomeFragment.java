@@ -34,9 +34,6 @@ public class HomeFragment extends BaseFragment {
      * Cells of the grid; the grid click listener reads this list, not mItems.
      */
     private List<PlaceListBean.DataBean.DataListBean> mItems2;
-    /**
-     * Never assigned or read in this class.
-     */
     private List<PlaceListBean.DataBean.DataListBean> mItems3;
 
     private TextView mTvTitleLeft;
@@ -46,9 +43,6 @@ public class HomeFragment extends BaseFragment {
     private GridView mGridView;
     private GridView mGridView2;
 
-    /**
-     * Only ll_home_1 to ll_home_8 are looked up and wired below; the remaining fields stay null.
-     */
     private LinearLayout mLl_home_1;
     private LinearLayout mLl_home_2;
     private LinearLayout mLl_home_3;
@@ -90,12 +84,10 @@ public class HomeFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        // Done first so the status bar is set before the views are looked up.
         setStatusBar();
         mGridView = (GridView) findView(R.id.grid_view);
         mListView = (ListView) findView(R.id.list_view);
 
-        // Both adapter views give up focus, as the existing note asks for the grid.
         mGridView.setFocusable(false);//注意：设置GradiView获取焦点为false
         mListView.setFocusable(false);
         mTvTitleLeft = (TextView) findView(R.id.tv_title_left);
@@ -125,8 +117,6 @@ public class HomeFragment extends BaseFragment {
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The list and grid each index their own backing list; swapping mItems and mItems2
-                // would open the wrong place or go out of range.
                 PlaceListBean.DataBean.DataListBean bean = mItems.get(position);
                 Intent intent = new Intent(mActivity, PlaceDetailActivity.class);
                 intent.putExtra("ID", bean.stadiumItemId + "");
@@ -181,8 +171,6 @@ public class HomeFragment extends BaseFragment {
     @Override
     protected void setViewData() {
         mTvTitleLeft.setVisibility(View.INVISIBLE);
-        // Unlike the "all places" screen, the title here comes from the app name resource instead
-        // of a literal.
         mTvTitleDesc.setText(R.string.app_name);
     }
 
@@ -239,7 +227,6 @@ public class HomeFragment extends BaseFragment {
                 i8.putExtra("type","8");
                 startActivity(i8);
                 break;
-            // Clicks from views with no matching case, such as unwired tiles, are ignored.
             default:
                 break;
         }
