@@ -28,7 +28,7 @@ public class FourthFragment extends BaseFragment {
 
     private TextView mTvTitleLeft;
     private TextView mTvTitleDesc;
-    private GridView mListView;
+    private GridView mGridView;
 
     @Override
     protected int getLayoutId() {
@@ -39,9 +39,9 @@ public class FourthFragment extends BaseFragment {
     protected void initView() {
         mTvTitleLeft = (TextView) findView(R.id.tv_title_left);
         mTvTitleDesc = (TextView) findView(R.id.tv_title_desc);
-        mListView = (GridView) findView(R.id.list_view);
+        mGridView = (GridView) findView(R.id.list_view);
 
-        mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        mGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 PlaceListBean.DataBean.DataListBean bean = mItems.get(position);
@@ -62,7 +62,7 @@ public class FourthFragment extends BaseFragment {
         mItems = bean.data.dataList;
 
         PlaceAdapter2 adapter = new PlaceAdapter2(mActivity, mItems);
-        mListView.setAdapter(adapter);
+        mGridView.setAdapter(adapter);
     }
 
     @Override
